@@ -14,8 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.ixtanix.assistant.R$id;
-import com.ixtanix.assistant.R$layout;
+import com.ixtanix.assistant.R;
 
 /**
  * Holds the views of one inflated layout. Each field is set once in the constructor and is never
@@ -83,7 +82,7 @@ public final class HuiliassistantSearchFilterBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here, and attaching is done by hand below. Passing
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.huiliassistantlxbirzgbtiateolhraobrcsys, parent, false);
+    View root = inflater.inflate(R.layout.huiliassistantlxbirzgbtiateolhraobrcsys, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,49 +96,49 @@ public final class HuiliassistantSearchFilterBinding implements ViewBinding {
     // Each break leaves id holding the view that was not found, so the code after the block names
     // exactly that one.
     missingId: {
-      id = R$id.emxgyemwibvvrmwj;
+      id = R.id.emxgyemwibvvrmwj;
       Spinner firstSpinner = (Spinner) rootView.findViewById(id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R$id.eujjcuggqeaizrdt;
+      id = R.id.eujjcuggqeaizrdt;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.gfjhjkjnxefgtdfr;
+      id = R.id.gfjhjkjnxefgtdfr;
       SearchView firstSearchView = (SearchView) rootView.findViewById(id);
       if (firstSearchView == null) {
         break missingId;
       }
 
-      id = R$id.kjwbblygmhvuzqoe;
+      id = R.id.kjwbblygmhvuzqoe;
       SearchView secondSearchView = (SearchView) rootView.findViewById(id);
       if (secondSearchView == null) {
         break missingId;
       }
 
-      id = R$id.nhsmdbexairiedqf;
+      id = R.id.nhsmdbexairiedqf;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.qcgddqbbkummpixl;
+      id = R.id.qcgddqbbkummpixl;
       Spinner secondSpinner = (Spinner) rootView.findViewById(id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R$id.rhtffecsvmieoiwy;
+      id = R.id.rhtffecsvmieoiwy;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.vlsraxmrqdievyhh;
+      id = R.id.vlsraxmrqdievyhh;
       Spinner thirdSpinner = (Spinner) rootView.findViewById(id);
       if (thirdSpinner == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.ixtanix.assistant.R$id;
-import com.ixtanix.assistant.R$layout;
+import com.ixtanix.assistant.R;
 
 /**
  * Binding for a layout with a text field, button, progress bar and seek bar. Its fields are never
@@ -63,7 +62,7 @@ public final class HuiliassistantSeekInputBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params, and attaching happens below. So attachToParent true
     // with a null parent throws.
-    View root = inflater.inflate(R$layout.huiliassistantlyiayyqtkvfysaydwlaahkzxc, parent, false);
+    View root = inflater.inflate(R.layout.huiliassistantlyiayyqtkvfysaydwlaahkzxc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class HuiliassistantSeekInputBinding implements ViewBinding {
     int id;
     // A break skips the return and leaves id on the view whose lookup failed.
     missingId: {
-      id = R$id.cgdynivshaogdrhy;
+      id = R.id.cgdynivshaogdrhy;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.rklbycffotgxtbjw;
+      id = R.id.rklbycffotgxtbjw;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.vthznhvxwekpljzk;
+      id = R.id.vthznhvxwekpljzk;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.zemrtqmglccuipgi;
+      id = R.id.zemrtqmglccuipgi;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

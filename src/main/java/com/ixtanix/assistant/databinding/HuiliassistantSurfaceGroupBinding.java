@@ -15,8 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.ixtanix.assistant.R$id;
-import com.ixtanix.assistant.R$layout;
+import com.ixtanix.assistant.R;
 
 /**
  * Binding for a layout holding three SurfaceViews plus a few controls. Each field is assigned once
@@ -84,7 +83,7 @@ public final class HuiliassistantSurfaceGroupBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached, then added by hand when asked. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.huiliassistantlzmmamazbbeqgdeybmuebatjt, parent, false);
+    View root = inflater.inflate(R.layout.huiliassistantlzmmamazbbeqgdeybmuebatjt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,25 +97,25 @@ public final class HuiliassistantSurfaceGroupBinding implements ViewBinding {
     // Lookups run in the order below, so if two views are absent only the earlier one is named in
     // the exception.
     missingId: {
-      id = R$id.eqqzeddtcnbcxidg;
+      id = R.id.eqqzeddtcnbcxidg;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.etdltttplhehqcvh;
+      id = R.id.etdltttplhehqcvh;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.fechttcfqitdaore;
+      id = R.id.fechttcfqitdaore;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.heipkirhczscjvxn;
+      id = R.id.heipkirhczscjvxn;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the missing-view error.
       SurfaceView firstSurfaceView = (SurfaceView) rootView.findViewById(id);
@@ -124,25 +123,25 @@ public final class HuiliassistantSurfaceGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.llolwftasbihvnjx;
+      id = R.id.llolwftasbihvnjx;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.tqxblqkrlygzyofx;
+      id = R.id.tqxblqkrlygzyofx;
       SurfaceView secondSurfaceView = (SurfaceView) rootView.findViewById(id);
       if (secondSurfaceView == null) {
         break missingId;
       }
 
-      id = R$id.twpvodplfieujasl;
+      id = R.id.twpvodplfieujasl;
       SurfaceView thirdSurfaceView = (SurfaceView) rootView.findViewById(id);
       if (thirdSurfaceView == null) {
         break missingId;
       }
 
-      id = R$id.zibppuznlxandhvb;
+      id = R.id.zibppuznlxandhvb;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
