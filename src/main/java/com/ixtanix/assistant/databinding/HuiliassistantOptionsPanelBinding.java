@@ -101,49 +101,49 @@ public final class HuiliassistantOptionsPanelBinding implements ViewBinding {
       id = R.id.settings_container;
       // A view found under this ID but of another class fails the cast with ClassCastException
       // instead of reaching the missing-view error.
-      LinearLayout settingsContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout settingsContainer = rootView.findViewById(id);
       if (settingsContainer == null) {
         break missingId;
       }
 
       id = R.id.primary_option;
-      CheckBox primaryOption = (CheckBox) rootView.findViewById(id);
+      CheckBox primaryOption = rootView.findViewById(id);
       if (primaryOption == null) {
         break missingId;
       }
 
       id = R.id.settings_title;
-      TextView settingsTitle = (TextView) rootView.findViewById(id);
+      TextView settingsTitle = rootView.findViewById(id);
       if (settingsTitle == null) {
         break missingId;
       }
 
       id = R.id.settings_spinner;
-      Spinner settingsSpinner = (Spinner) rootView.findViewById(id);
+      Spinner settingsSpinner = rootView.findViewById(id);
       if (settingsSpinner == null) {
         break missingId;
       }
 
       id = R.id.settings_frame;
-      FrameLayout settingsFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout settingsFrame = rootView.findViewById(id);
       if (settingsFrame == null) {
         break missingId;
       }
 
       id = R.id.primary_action_button;
-      Button primaryActionButton = (Button) rootView.findViewById(id);
+      Button primaryActionButton = rootView.findViewById(id);
       if (primaryActionButton == null) {
         break missingId;
       }
 
       id = R.id.secondary_action_button;
-      Button secondaryActionButton = (Button) rootView.findViewById(id);
+      Button secondaryActionButton = rootView.findViewById(id);
       if (secondaryActionButton == null) {
         break missingId;
       }
 
       id = R.id.secondary_option;
-      CheckBox secondaryOption = (CheckBox) rootView.findViewById(id);
+      CheckBox secondaryOption = rootView.findViewById(id);
       if (secondaryOption == null) {
         break missingId;
       }

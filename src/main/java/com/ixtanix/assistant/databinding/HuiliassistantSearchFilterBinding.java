@@ -97,49 +97,49 @@ public final class HuiliassistantSearchFilterBinding implements ViewBinding {
     // exactly that one.
     missingId: {
       id = R.id.emxgyemwibvvrmwj;
-      Spinner firstSpinner = (Spinner) rootView.findViewById(id);
+      Spinner firstSpinner = rootView.findViewById(id);
       if (firstSpinner == null) {
         break missingId;
       }
 
       id = R.id.eujjcuggqeaizrdt;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.gfjhjkjnxefgtdfr;
-      SearchView firstSearchView = (SearchView) rootView.findViewById(id);
+      SearchView firstSearchView = rootView.findViewById(id);
       if (firstSearchView == null) {
         break missingId;
       }
 
       id = R.id.kjwbblygmhvuzqoe;
-      SearchView secondSearchView = (SearchView) rootView.findViewById(id);
+      SearchView secondSearchView = rootView.findViewById(id);
       if (secondSearchView == null) {
         break missingId;
       }
 
       id = R.id.nhsmdbexairiedqf;
-      Button button = (Button) rootView.findViewById(id);
+      Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.qcgddqbbkummpixl;
-      Spinner secondSpinner = (Spinner) rootView.findViewById(id);
+      Spinner secondSpinner = rootView.findViewById(id);
       if (secondSpinner == null) {
         break missingId;
       }
 
       id = R.id.rhtffecsvmieoiwy;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.vlsraxmrqdievyhh;
-      Spinner thirdSpinner = (Spinner) rootView.findViewById(id);
+      Spinner thirdSpinner = rootView.findViewById(id);
       if (thirdSpinner == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class HuiliassistantSeekInputBinding implements ViewBinding {
     // A break skips the return and leaves id on the view whose lookup failed.
     missingId: {
       id = R.id.cgdynivshaogdrhy;
-      EditText editText = (EditText) rootView.findViewById(id);
+      EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.rklbycffotgxtbjw;
-      Button button = (Button) rootView.findViewById(id);
+      Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.vthznhvxwekpljzk;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.zemrtqmglccuipgi;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }

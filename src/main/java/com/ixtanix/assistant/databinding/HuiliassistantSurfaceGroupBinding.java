@@ -98,19 +98,19 @@ public final class HuiliassistantSurfaceGroupBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.eqqzeddtcnbcxidg;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.etdltttplhehqcvh;
-      RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.fechttcfqitdaore;
-      RadioButton radioButton = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
@@ -118,31 +118,31 @@ public final class HuiliassistantSurfaceGroupBinding implements ViewBinding {
       id = R.id.heipkirhczscjvxn;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not the missing-view error.
-      SurfaceView firstSurfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView firstSurfaceView = rootView.findViewById(id);
       if (firstSurfaceView == null) {
         break missingId;
       }
 
       id = R.id.llolwftasbihvnjx;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tqxblqkrlygzyofx;
-      SurfaceView secondSurfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView secondSurfaceView = rootView.findViewById(id);
       if (secondSurfaceView == null) {
         break missingId;
       }
 
       id = R.id.twpvodplfieujasl;
-      SurfaceView thirdSurfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView thirdSurfaceView = rootView.findViewById(id);
       if (thirdSurfaceView == null) {
         break missingId;
       }
 
       id = R.id.zibppuznlxandhvb;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

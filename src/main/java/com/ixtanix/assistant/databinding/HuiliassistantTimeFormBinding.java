@@ -100,49 +100,49 @@ public final class HuiliassistantTimeFormBinding implements ViewBinding {
       id = R.id.primary_button;
       // A view found under this ID but of another class fails the cast with ClassCastException,
       // not the missing-view error.
-      Button primaryButton = (Button) rootView.findViewById(id);
+      Button primaryButton = rootView.findViewById(id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.option_spinner;
-      Spinner optionSpinner = (Spinner) rootView.findViewById(id);
+      Spinner optionSpinner = rootView.findViewById(id);
       if (optionSpinner == null) {
         break missingId;
       }
 
       id = R.id.option_check_box;
-      CheckBox optionCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox optionCheckBox = rootView.findViewById(id);
       if (optionCheckBox == null) {
         break missingId;
       }
 
       id = R.id.content_frame;
-      FrameLayout contentFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout contentFrame = rootView.findViewById(id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.input_text;
-      EditText inputText = (EditText) rootView.findViewById(id);
+      EditText inputText = rootView.findViewById(id);
       if (inputText == null) {
         break missingId;
       }
 
       id = R.id.label_text;
-      TextView labelText = (TextView) rootView.findViewById(id);
+      TextView labelText = rootView.findViewById(id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.time_picker;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.secondary_button;
-      Button secondaryButton = (Button) rootView.findViewById(id);
+      Button secondaryButton = rootView.findViewById(id);
       if (secondaryButton == null) {
         break missingId;
       }

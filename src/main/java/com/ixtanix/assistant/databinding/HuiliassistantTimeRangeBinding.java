@@ -83,31 +83,31 @@ public final class HuiliassistantTimeRangeBinding implements ViewBinding {
     // When several are missing, only the first in this order is reported.
     missingId: {
       id = R.id.mode_radio;
-      RadioButton modeRadio = (RadioButton) rootView.findViewById(id);
+      RadioButton modeRadio = rootView.findViewById(id);
       if (modeRadio == null) {
         break missingId;
       }
 
       id = R.id.start_time_picker;
-      TimePicker startTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker startTimePicker = rootView.findViewById(id);
       if (startTimePicker == null) {
         break missingId;
       }
 
       id = R.id.note_input;
-      EditText noteInput = (EditText) rootView.findViewById(id);
+      EditText noteInput = rootView.findViewById(id);
       if (noteInput == null) {
         break missingId;
       }
 
       id = R.id.picker_container;
-      LinearLayout pickerContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout pickerContainer = rootView.findViewById(id);
       if (pickerContainer == null) {
         break missingId;
       }
 
       id = R.id.end_time_picker;
-      TimePicker endTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker endTimePicker = rootView.findViewById(id);
       if (endTimePicker == null) {
         break missingId;
       }
